@@ -1,6 +1,6 @@
 package net.mcreator.ajoyfulexperience.item;
 
-import net.mcreator.ajoyfulexperience.procedures.BloodyeyeArmorChestplateTickEventProcedure;
+import net.mcreator.ajoyfulexperience.procedures.BloodyeyeWaterUpgradeHelmetTickEventProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -19,7 +19,7 @@ public abstract class BloodyeyeWaterUpgradeItem extends BloodyeyeArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			BloodyeyeArmorChestplateTickEventProcedure.execute(entity);
+			BloodyeyeWaterUpgradeHelmetTickEventProcedure.execute(entity);
 		}
 	}
 }
